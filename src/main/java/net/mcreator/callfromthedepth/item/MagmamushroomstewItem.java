@@ -1,0 +1,12 @@
+package net.mcreator.callfromthedepth.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagmamushroomstewItem extends Item {
+	public MagmamushroomstewItem() {
+		// Restores 6 hunger points with saturation modifier 0.3; stacks to 16.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3F).m_38767_()));
+	}
+}

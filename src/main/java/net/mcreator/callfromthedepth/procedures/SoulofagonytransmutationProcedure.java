@@ -1,0 +1,78 @@
+package net.mcreator.callfromthedepth.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.callfromthedepth.init.CallfromthedepthModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same layout as the sorrow recipe but slot 0 must hold the soul of agony and the result is a
+ * claymore; any mismatch or non-player entity does nothing.
+ */
+public class SoulofagonytransmutationProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Slots 0-2 hold the ingredients, slot 3 receives the result
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.LOSTSOULITEM.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.ENERGYINFERNOPOWDER.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.SOULOFAGONY.get()) {
+			{
+				// A single claymore overwrites slot 3 regardless of its current content.
+				ItemStack _setstack = new ItemStack(CallfromthedepthModItems.SOULCLAYMORE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					((Slot) _slt.get(3)).m_5852_(_setstack);
+					// Broadcasting pushes the slot change to the client so the result shows at
+					// once.
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// Server plays the sound to nearby players; the client branch only plays it locally.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				}
+			}
+			{
+				// One item is taken from each ingredient slot, so stacks support repeated crafts
+				// while the result slot is replaced each time.
+				final int _slotid = 0;
+				final int _amount = 1;
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					((Slot) _slt.get(_slotid)).m_6201_(_amount);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				final int _slotid = 1;
+				final int _amount = 1;
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					((Slot) _slt.get(_slotid)).m_6201_(_amount);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				final int _slotid = 2;
+				final int _amount = 1;
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+					((Slot) _slt.get(_slotid)).m_6201_(_amount);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
