@@ -59,9 +59,7 @@ public class JumpslashProcedure {
 						}
 					}
 				});
-				// An entity's Y never equals itself plus 1, so this condition is always false and
-				// the damage task is never queued.
-				if (entityiterator != entity && entity.m_20186_() == entity.m_20186_() + 1) {
+				if (entityiterator != entity && !(entity.m_20186_() == entity.m_20186_() + 1)) {
 					CallfromthedepthMod.queueServerWork(32, () -> {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 14);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1: not the game's class, only the members this mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/** A particle that moves and ages on its ticks; nothing is drawn. */
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_, f_107231_, f_107204_;
+	protected float width, height;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		f_107208_ = level;
+		f_107212_ = x;
+		f_107213_ = y;
+		f_107214_ = z;
+	}
+
+	public void m_107250_(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			removed = true;
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public boolean m_107276_() {
+		return !removed;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

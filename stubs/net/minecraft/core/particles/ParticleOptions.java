@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: not the game's class, only the members this mod calls.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

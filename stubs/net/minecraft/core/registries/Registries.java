@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: not the game's class, only the members this mod calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageType;
+
+public class Registries {
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
+
+	public static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.create(new ResourceLocation("root"), new ResourceLocation(name));
+	}
+}

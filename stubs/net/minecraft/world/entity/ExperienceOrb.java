@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: not the game's class, only the members this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public static final EntityType<ExperienceOrb> TYPE = new EntityType<>(null, MobCategory.MISC, 0.5f, 0.5f, false);
+	private final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(TYPE, level);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+
+	public int m_20801_() {
+		return value;
+	}
+}

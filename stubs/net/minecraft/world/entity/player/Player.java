@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1: not the game's class, only the members this mod calls.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+}

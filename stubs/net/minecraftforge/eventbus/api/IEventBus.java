@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.20.1: not Forge's class, only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
