@@ -3,4 +3,5 @@ package net.minecraft.world.level.material;
 
 public class MapColor {
 	public static final MapColor f_283895_ = new MapColor(), f_283915_ = new MapColor();
+	public static final MapColor f_283864_ = new MapColor();
 }

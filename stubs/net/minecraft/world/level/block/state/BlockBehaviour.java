@@ -55,6 +55,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
 		public Properties m_278183_() {
 			return this;
 		}
