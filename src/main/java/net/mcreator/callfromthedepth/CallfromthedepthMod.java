@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.callfromthedepth.init.CallfromthedepthModBlocks;
+import net.mcreator.callfromthedepth.init.CallfromthedepthModFluidTypes;
+import net.mcreator.callfromthedepth.init.CallfromthedepthModFluids;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModPaintings;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
@@ -34,6 +37,9 @@ public class CallfromthedepthMod {
 		CallfromthedepthModMobEffects.REGISTRY.register(bus);
 		CallfromthedepthModParticleTypes.REGISTRY.register(bus);
 		CallfromthedepthModPaintings.REGISTRY.register(bus);
+		CallfromthedepthModBlocks.REGISTRY.register(bus);
+		CallfromthedepthModFluids.REGISTRY.register(bus);
+		CallfromthedepthModFluidTypes.REGISTRY.register(bus);
 	}
 
 	/**

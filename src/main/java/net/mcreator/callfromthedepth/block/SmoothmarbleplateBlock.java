@@ -1,0 +1,14 @@
+package net.mcreator.callfromthedepth.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Despite its name, this is a slab.
+ */
+public class SmoothmarbleplateBlock extends SlabBlock {
+	public SmoothmarbleplateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+}
