@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -12,9 +13,15 @@ public class ServerLevel extends Level {
 	}
 
 	public final List<SentParticles> particles = new ArrayList<>();
+	private final MinecraftServer server;
 
-	public ServerLevel() {
+	public ServerLevel(MinecraftServer server) {
 		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

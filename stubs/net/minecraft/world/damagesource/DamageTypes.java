@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268511_ = key("f_268511_");
 	public static final ResourceKey<DamageType> f_268679_ = key("f_268679_");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack"), PLAYER_ATTACK = key("player_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.f_268580_.m_135782_(), new ResourceLocation(name));

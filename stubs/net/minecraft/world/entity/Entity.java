@@ -163,8 +163,12 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	/** One game tick: the entity moves by its motion, which then slows, and burns down its fire. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** The entity moves by its motion, which then slows, and burns down its fire. */
+	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);

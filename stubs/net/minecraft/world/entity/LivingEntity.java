@@ -21,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
+	private LivingEntity lastHurtByMob;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -71,10 +72,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	/** Death; the body is taken out of the level on its next tick. */
@@ -126,11 +133,15 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (dead) {
+		if (dead)
 			m_146870_();
-			return;
-		}
-		super.m_8119_();
+		else
+			super.m_8119_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {

@@ -13,11 +13,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -33,6 +35,7 @@ public class StandInHost {
 	private static StandInHost instance;
 	public final String modId;
 	public final EventBus modBus = new EventBus();
+	public final MinecraftServer server = new MinecraftServer();
 	public ServerLevel level;
 	public ServerPlayer player;
 
@@ -57,6 +60,7 @@ public class StandInHost {
 		}
 		ForgeRegistry.ALL.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		newWorld();
 	}
@@ -90,7 +94,7 @@ public class StandInHost {
 
 	/** A fresh server level holding one player at the origin. */
 	public void newWorld() {
-		level = new ServerLevel();
+		level = new ServerLevel(server);
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
 	}

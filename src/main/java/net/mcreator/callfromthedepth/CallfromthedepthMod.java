@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.callfromthedepth.init.CallfromthedepthModBlocks;
+import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModFluidTypes;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModFluids;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
@@ -34,12 +35,13 @@ public class CallfromthedepthMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CallfromthedepthModSounds.REGISTRY.register(bus);
-		CallfromthedepthModMobEffects.REGISTRY.register(bus);
-		CallfromthedepthModParticleTypes.REGISTRY.register(bus);
-		CallfromthedepthModPaintings.REGISTRY.register(bus);
 		CallfromthedepthModBlocks.REGISTRY.register(bus);
 		CallfromthedepthModFluids.REGISTRY.register(bus);
 		CallfromthedepthModFluidTypes.REGISTRY.register(bus);
+		CallfromthedepthModMobEffects.REGISTRY.register(bus);
+		CallfromthedepthModEntities.REGISTRY.register(bus);
+		CallfromthedepthModParticleTypes.REGISTRY.register(bus);
+		CallfromthedepthModPaintings.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,56 @@
+package net.mcreator.callfromthedepth.entity;
+
+import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
+import net.mcreator.callfromthedepth.procedures.ROTOTProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class RoteaterEntity extends Monster implements GeoEntity {
+	public String animationprocedure = "empty";
+
+	public RoteaterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CallfromthedepthModEntities.ROTEATER.get(), world);
+	}
+
+	public RoteaterEntity(EntityType<RoteaterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ROTOTProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	public String getTexture() {
+		return "b10";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 8).m_22268_(Attributes.f_22277_, 32);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4 (Minecraft 1.20.1): not the library's class, only the members this mod calls.
+package software.bernie.geckolib.core.animatable;
+
+public interface GeoAnimatable {
+}
