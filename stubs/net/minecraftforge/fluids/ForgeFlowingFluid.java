@@ -3,6 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -10,11 +11,18 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still, flowing;
+	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		fluidType = properties.fluidType;
 		still = properties.still;
 		flowing = properties.flowing;
+		bucket = properties.bucket;
+	}
+
+	@Override
+	public Item m_6859_() {
+		return bucket.get();
 	}
 
 	@Override
@@ -36,6 +44,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -44,6 +53,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 

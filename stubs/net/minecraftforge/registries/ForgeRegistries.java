@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
@@ -17,6 +18,7 @@ public class ForgeRegistries {
 	// Created in the order the game fires their register events.
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.named("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.named("fluid");
+	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.named("item");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.named("sound_event");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.named("mob_effect");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.named("entity_type");

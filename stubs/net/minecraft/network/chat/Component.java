@@ -12,6 +12,11 @@ public class Component {
 		return new Component(text);
 	}
 
+	/** A translated text; the stand-in has no language files, so it shows its key. */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	public String getString() {
 		return text;
 	}

@@ -12,6 +12,7 @@ import java.util.Set;
 import net.mcreator.callfromthedepth.entity.AgonysoulEntity;
 import net.mcreator.callfromthedepth.entity.ScreamercreatureEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
+import net.mcreator.callfromthedepth.init.CallfromthedepthModItems;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,6 +24,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.loading.StandInHost;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -126,6 +129,23 @@ class MobsTest {
 		host.tick();
 		assertFalse(boss.getPersistentData().m_128471_("OnBattle"));
 		assertEquals(null, boss.m_5448_());
+	}
+
+	@Test
+	void agonySoulStopsTheSoundsAndDropsATierOfLootOnDeath() {
+		Item ingot = CallfromthedepthModItems.SOULINGOT.get(), disc = CallfromthedepthModItems.AGONYBOSSMUSIC.get(), blade = CallfromthedepthModItems.SOUL_BLADE.get();
+		Set<List<Item>> tiers = Set.of(List.of(), List.of(ingot, ingot), List.of(ingot, ingot, disc), List.of(blade, ingot, disc));
+		for (int i = 0; i < 20; i++) {
+			host.newWorld();
+			AgonysoulEntity boss = spawn(CallfromthedepthModEntities.AGONYSOUL.get(), 1);
+			boss.m_21153_(1);
+			host.player.m_5706_(boss);
+			List<String> commands = host.server.m_129892_().performed;
+			assertEquals("stopsound @a", commands.get(commands.size() - 1));
+			assertTrue(tiers.contains(host.level.m_6443_(ItemEntity.class, null, e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList()));
+			host.tick();
+			assertTrue(boss.m_213877_());
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -10,10 +11,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -32,9 +37,38 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : inventory.f_35976_.get(0);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		(hand == InteractionHand.MAIN_HAND ? inventory.f_35974_ : inventory.f_35976_).set(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 0, stack);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	/** Letting go of the item in use, as when the use button is released. */
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Worn armor ticks, the item in use counts down and cooldowns run out. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		useItemRemaining--;
 		cooldowns.m_41518_();
 	}
 }

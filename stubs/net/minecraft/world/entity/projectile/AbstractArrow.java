@@ -23,4 +23,11 @@ public abstract class AbstractArrow extends Entity {
 	public Entity m_19749_() {
 		return owner;
 	}
+
+	/** Sets off along the shooter's look, at the given speed. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		m_146922_(yRot);
+		m_146926_(xRot);
+		m_20256_(m_20154_().m_82490_(velocity));
+	}
 }

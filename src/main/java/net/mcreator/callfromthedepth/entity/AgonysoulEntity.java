@@ -2,6 +2,8 @@ package net.mcreator.callfromthedepth.entity;
 
 import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
 import net.mcreator.callfromthedepth.procedures.BossTickProcedure;
+import net.mcreator.callfromthedepth.procedures.BossdeathProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,6 +37,15 @@ public class AgonysoulEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		BossTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * The boss's death stops every sound and drops its loot.
+	 */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BossdeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public void setAnimation(String animation) {

@@ -1,6 +1,7 @@
 package net.mcreator.callfromthedepth.entity;
 
 import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
+import net.mcreator.callfromthedepth.init.CallfromthedepthModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -22,6 +23,6 @@ public class PoisonEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(CallfromthedepthModItems.POISONWATER_BUCKET.get());
 	}
 }

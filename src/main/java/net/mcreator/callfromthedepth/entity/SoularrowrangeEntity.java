@@ -1,6 +1,7 @@
 package net.mcreator.callfromthedepth.entity;
 
 import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
+import net.mcreator.callfromthedepth.init.CallfromthedepthModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -27,6 +28,6 @@ public class SoularrowrangeEntity extends AbstractArrow implements ItemSupplier 
 	 */
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(CallfromthedepthModItems.SOULARROW.get());
 	}
 }

@@ -15,7 +15,7 @@ public class CallfromthedepthModCompostableItems {
 		ComposterBlock.f_51914_.put(CallfromthedepthModBlocks.DEEPFLOWER.get().m_5456_(), 0.44f);
 		ComposterBlock.f_51914_.put(CallfromthedepthModBlocks.DEEPMAGMAMUSHROOM.get().m_5456_(), 0.44f);
 		ComposterBlock.f_51914_.put(CallfromthedepthModBlocks.SOULROSE.get().m_5456_(), 0.6f);
-		ComposterBlock.f_51914_.put(CallfromthedepthModBlocks.LIGHTFLOWER.get().m_5456_(), 0.6f);
+		ComposterBlock.f_51914_.put(CallfromthedepthModBlocks.DEEPLAMP.get().m_5456_(), 0.6f);
 		ComposterBlock.f_51914_.put(CallfromthedepthModBlocks.ROTTENCAMELI.get().m_5456_(), 0.6f);
 		ComposterBlock.f_51914_.put(CallfromthedepthModItems.JAWSAPPLEEAT.get(), 0.6f);
 	}

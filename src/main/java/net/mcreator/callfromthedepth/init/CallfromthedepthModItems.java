@@ -6,6 +6,7 @@ import net.mcreator.callfromthedepth.item.DepthArmorItem;
 import net.mcreator.callfromthedepth.item.DepthItem;
 import net.mcreator.callfromthedepth.item.DiscfragmentItem;
 import net.mcreator.callfromthedepth.item.EchoshardfragmentItem;
+import net.mcreator.callfromthedepth.item.EnergyinfernopowderItem;
 import net.mcreator.callfromthedepth.item.FullsoulItem;
 import net.mcreator.callfromthedepth.item.ImmemorialaxeItem;
 import net.mcreator.callfromthedepth.item.ImmemorialhoeItem;
@@ -28,6 +29,8 @@ import net.mcreator.callfromthedepth.item.SoularrowItem;
 import net.mcreator.callfromthedepth.item.SoulbowItem;
 import net.mcreator.callfromthedepth.item.SoulinagonyItem;
 import net.mcreator.callfromthedepth.item.SoulingotItem;
+import net.mcreator.callfromthedepth.item.SoulmarblehammerItem;
+import net.mcreator.callfromthedepth.item.SoulofsorrowItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
@@ -159,6 +162,9 @@ public class CallfromthedepthModItems {
 	public static final RegistryObject<Item> MEMORIESPAIN = REGISTRY.register("memoriespain", () -> new MemoriespainItem());
 	public static final RegistryObject<Item> DISCFRAGMENT = REGISTRY.register("discfragment", () -> new DiscfragmentItem());
 	public static final RegistryObject<Item> ECHOSHARDFRAGMENT = REGISTRY.register("echoshardfragment", () -> new EchoshardfragmentItem());
+	public static final RegistryObject<Item> ENERGYINFERNOPOWDER = REGISTRY.register("energyinfernopowder", () -> new EnergyinfernopowderItem());
+	public static final RegistryObject<Item> SOULMARBLEHAMMER = REGISTRY.register("soulmarblehammer", () -> new SoulmarblehammerItem());
+	public static final RegistryObject<Item> SOULOFSORROW = REGISTRY.register("soulofsorrow", () -> new SoulofsorrowItem());
 	/**
 	 * Declared after REGISTRY like every other entry, so moving fields around is fine as long as
 	 * that order holds.
