@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.phys.Vec3;
 
 /** A particle that moves and ages on its ticks; nothing is drawn. */
 public abstract class Particle {
@@ -35,6 +36,15 @@ public abstract class Particle {
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
+	}
+
+	/** Where the particle is and how far it is turned, as a screen would show it. */
+	public Vec3 position() {
+		return new Vec3(f_107212_, f_107213_, f_107214_);
+	}
+
+	public float roll() {
+		return f_107231_;
 	}
 
 	public boolean m_107276_() {

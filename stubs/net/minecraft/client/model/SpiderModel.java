@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: not the game's class, only the members this mod calls.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+/** The game's model over its baked layer; the stand-in looks up none of its parts. */
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public SpiderModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
