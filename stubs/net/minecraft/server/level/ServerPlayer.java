@@ -9,6 +9,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
@@ -25,8 +27,12 @@ public class ServerPlayer extends Player {
 		return result.m_19089_();
 	}
 
-	/** The game's part when the player uses the item in a hand on the given face of a block. */
+	/** The game's part when the player uses a hand on the given face of a block: the block first, then the item in the hand. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		BlockState state = m_9236_().m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, new BlockHitResult(pos, face));
+		if (result != InteractionResult.PASS)
+			return result;
 		ItemStack stack = m_21120_(hand);
 		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(this, hand, pos, face));
 	}

@@ -8,13 +8,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Queue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -107,15 +111,23 @@ public class StandInHost {
 		return instance;
 	}
 
-	/** A fresh server level holding one player at the origin. */
+	/** A fresh server level holding one player at the origin, whom the client plays. */
 	public void newWorld() {
 		level = new ServerLevel(server);
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
+		minecraft.serverPlayer = player;
+		minecraft.f_91080_ = null;
+		minecraft.toServer.clear();
 	}
 
-	/** One server tick: the tick events around a tick of the level. */
+	/** One server tick: what the client sent is handled, then the tick events around a tick of the level. */
 	public void tick() {
+		Queue<Runnable> received = Minecraft.m_91087_().toServer;
+		while (!received.isEmpty())
+			received.poll().run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

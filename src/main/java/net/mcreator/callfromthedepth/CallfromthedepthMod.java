@@ -11,6 +11,7 @@ import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModFluidTypes;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModFluids;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModItems;
+import net.mcreator.callfromthedepth.init.CallfromthedepthModMenus;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModPaintings;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
@@ -45,6 +46,7 @@ public class CallfromthedepthMod {
 		CallfromthedepthModMobEffects.REGISTRY.register(bus);
 		CallfromthedepthModEntities.REGISTRY.register(bus);
 		CallfromthedepthModParticleTypes.REGISTRY.register(bus);
+		CallfromthedepthModMenus.REGISTRY.register(bus);
 		CallfromthedepthModPaintings.REGISTRY.register(bus);
 	}
 
