@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.registries.Registries;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** Every registry in the order the host fires their register events. */
@@ -27,10 +27,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	static <V> ForgeRegistry<V> named(String name) {
 		return of(Registries.key(name));
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	public void register(ResourceLocation id, V value) {

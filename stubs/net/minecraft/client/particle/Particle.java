@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected int f_107224_, f_107225_;
 	protected float f_107226_, f_107231_, f_107204_;
 	protected float width, height;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -28,10 +27,8 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			removed = true;
+		if (f_107224_++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
@@ -45,10 +42,6 @@ public abstract class Particle {
 
 	public float roll() {
 		return f_107231_;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

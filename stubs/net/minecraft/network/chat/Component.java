@@ -2,22 +2,12 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component m_237113_(String text) {
-		return new Component(text);
+		return new Component();
 	}
 
-	/** A translated text; the stand-in has no language files, so it shows its key. */
+	/** The stand-in shows no text, so neither a literal nor a translated one keeps it. */
 	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

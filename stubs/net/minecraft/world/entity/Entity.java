@@ -17,8 +17,7 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
-	private boolean removed, shiftKeyDown, sprinting;
-	private int remainingFireTicks;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -103,10 +102,6 @@ public abstract class Entity {
 		m_5616_(yRot);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}
@@ -127,28 +122,14 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** The stand-in has no fire. */
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
 	}
 
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
 	}
 
 	public void m_146870_() {
@@ -167,13 +148,11 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** The entity moves by its motion, which then slows, and burns down its fire. */
+	/** The entity moves by its motion, which then slows. */
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		deltaMovement = deltaMovement.m_82490_(0.6);
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 }

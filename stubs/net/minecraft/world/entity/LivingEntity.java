@@ -30,10 +30,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -52,11 +48,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {

@@ -1,34 +1,14 @@
 // Stand-in for Minecraft 1.20.1: not the game's class, only the members this mod calls.
 package net.minecraft.world.food;
 
+/** The stand-in has no hunger: the values are taken and dropped. */
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
@@ -37,7 +17,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }

@@ -8,20 +8,13 @@ import net.minecraft.world.level.Level;
 
 /** An arrow of the stand-in flies along its motion; it does not collide. */
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		owner = shooter;
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().m_20679_() * 0.85 - 0.1, shooter.m_20189_());
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** Sets off along the shooter's look, at the given speed. */

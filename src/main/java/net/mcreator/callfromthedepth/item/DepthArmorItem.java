@@ -12,22 +12,11 @@ import net.minecraft.world.level.Level;
 
 public abstract class DepthArmorItem extends ArmorItem {
 	public DepthArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		// Durability is 33 times the slot's base (13, 15, 16, 11 for boots to helmet); defense 3,
-		// 6, 8, 3 in the same order.
+		// Durability is 33 times the slot's base: 13, 15, 16 and 11 for boots to helmet.
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.slot()] * 33;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.slot()];
-			}
-
-			@Override
-			public String m_6082_() {
-				return "depth_armor";
 			}
 		}, type, properties);
 	}

@@ -16,10 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
-
 	/** The menu is centred on the screen. */
 	@Override
 	protected void m_7856_() {
