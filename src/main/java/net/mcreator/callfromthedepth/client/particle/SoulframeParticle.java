@@ -2,62 +2,29 @@ package net.mcreator.callfromthedepth.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Moves and spins as AshParticle does, with its own size, lifetime and gravity.
+ */
 @OnlyIn(Dist.CLIENT)
-public class SoulframeParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
-	private float angularVelocity;
-	private float angularAcceleration;
-
-	public static SoulframeParticleProvider provider(SpriteSet spriteSet) {
-		return new SoulframeParticleProvider(spriteSet);
-	}
-
-	public static class SoulframeParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public SoulframeParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new SoulframeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+public class SoulframeParticle extends AshParticle {
+	public static AshParticleProvider provider(SpriteSet spriteSet) {
+		return new AshParticleProvider(spriteSet) {
+			@Override
+			public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+				return new SoulframeParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			}
+		};
 	}
 
 	protected SoulframeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 		this.m_107250_(0.3F, 0.3F);
 		this.f_107225_ = 15;
 		this.f_107226_ = 0f;
-		f_107219_ = true;
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
-		this.angularVelocity = (float) 0;
-		this.angularAcceleration = 0.05F;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		this.f_107204_ = this.f_107231_;
-		this.f_107231_ += angularVelocity;
-		angularVelocity += angularAcceleration;
 	}
 }
