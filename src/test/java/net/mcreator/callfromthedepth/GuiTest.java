@@ -88,6 +88,8 @@ class GuiTest {
 		assertEquals(List.of(1, 1, 1, 1), counts(menu.get()));
 		assertSame(CallfromthedepthModItems.SOULMARBLEHAMMER.get(), menu.get().get(3).m_7993_().m_41720_());
 		assertEquals(List.of(1, 1, 1, 1), counts(clientMenu.get()));
+		clickHammer();
+		assertEquals(List.of(1, 1, 1, 1), counts(menu.get()));
 	}
 
 	@Test

@@ -23,15 +23,16 @@ public class AbysstransmutationProcedure {
 		if (entity == null)
 			return;
 		// Without a player and a slot-map menu the stack counts as empty, so the recipe never
-		// matches.
+		// matches. A scythe still in slot 3 must be taken out first.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == CallfromthedepthModItems.LOSTSOULITEM
 				.get())
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == CallfromthedepthModItems.ENERGYINFERNOPOWDER.get())
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == CallfromthedepthModItems.SOULOFABYSS.get()))) {
+						.m_41720_() == CallfromthedepthModItems.SOULOFABYSS.get())
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_())) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-				// Exactly one scythe is set into the output slot, whatever was in it before.
+				// Exactly one scythe is set into the empty output slot.
 				ItemStack _setstack = new ItemStack(CallfromthedepthModItems.DARK_ABYSSSCYTHE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -50,7 +51,8 @@ public class AbysstransmutationProcedure {
 					}
 				}
 			}
-			// Each ingredient slot loses one item, so stacked ingredients allow repeated crafts.
+			// Each ingredient slot loses one item, so stacked ingredients allow repeated crafts once
+			// the scythe is taken out.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -16,8 +16,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Converts the three ingredients into one hammer when all match exactly; any wrong or empty slot,
- * or a non-player entity, leaves the menu untouched.
+ * Converts the three ingredients into one hammer when all match exactly and the result slot is
+ * empty; any wrong or empty ingredient slot, a hammer not yet taken out, or a non-player entity,
+ * leaves the menu untouched.
  */
 public class SorrowtransmutationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -26,10 +27,10 @@ public class SorrowtransmutationProcedure {
 		// Slots 0-2 hold the ingredients, slot 3 receives the result
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.LOSTSOULITEM.get()
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.ENERGYINFERNOPOWDER.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.SOULOFSORROW.get()) {
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.SOULOFSORROW.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots7 && _slots7.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
 			{
-				// A fresh stack with count forced to 1; it replaces whatever is already in slot 3
-				// rather than adding to it.
+				// A fresh stack with count forced to 1, set into the empty slot 3.
 				ItemStack _setstack = new ItemStack(CallfromthedepthModItems.SOULMARBLEHAMMER.get()).m_41777_();
 				_setstack.m_41764_(1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
@@ -50,7 +51,7 @@ public class SorrowtransmutationProcedure {
 			}
 			{
 				// Each ingredient slot loses exactly one item, so larger stacks allow repeat
-				// crafts while the result slot is overwritten each time.
+				// crafts once the result is taken out.
 				final int _slotid = 0;
 				final int _amount = 1;
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
