@@ -14,6 +14,7 @@ import net.mcreator.callfromthedepth.entity.ScreamercreatureEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModItems;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
+import net.mcreator.callfromthedepth.procedures.CWSTATEProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -117,6 +118,17 @@ class MobsTest {
 		host.tick(54);
 		assertEquals(6, player.m_21223_());
 		assertEquals(14, shielded.m_21223_());
+	}
+
+	@Test
+	void pickerAvoidsBothOfTheLastTwoMoves() {
+		CompoundTag data = player.getPersistentData();
+		for (int i = 0; i < 20; i++) {
+			data.m_128359_("PreviousState", "Stomp");
+			data.m_128359_("State", "Attack");
+			CWSTATEProcedure.execute(player);
+			assertEquals(List.of("Roar", "Attack", "Stomp"), List.of(data.m_128461_("State"), data.m_128461_("PreviousState"), data.m_128461_("PreviousPreviousState")));
+		}
 	}
 
 	@Test

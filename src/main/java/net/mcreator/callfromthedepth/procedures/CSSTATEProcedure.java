@@ -51,8 +51,10 @@ public class CSSTATEProcedure {
 		}
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// This retries on a repeat. Each retry shifts the history again, so the next
-			// comparison is against the rejected pick and the state before it.
+			// This retries on a repeat. The history goes back as it was first, so the next
+			// comparison is against the same two states.
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(entity);
 		}
 	}

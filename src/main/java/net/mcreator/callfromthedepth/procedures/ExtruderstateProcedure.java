@@ -32,6 +32,10 @@ public class ExtruderstateProcedure {
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
 			// Recursive retry. With three strikes and two excluded, one valid choice is usually
 			// left. If both history slots hold the same strike, two choices remain.
+			// The history goes back as it was, so the next roll is checked against the same two
+			// states.
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(entity);
 		}
 	}

@@ -55,6 +55,10 @@ public class MarbleStateProcedure {
 		}
 		// re-roll when the pick repeats one of the last two states
 		if ((entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousState")) || (entity.getPersistentData().m_128461_("State")).equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			// The history goes back as it was, so the next roll is checked against the same two
+			// states.
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(entity);
 		}
 	}

@@ -25,6 +25,10 @@ public class ROTSTATEProcedure {
 		// Re-roll when the new state repeats one of the last two
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			// The history goes back as it was, so the next roll is checked against the same two
+			// states.
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			ROTSTATEProcedure.execute(entity);
 		}
 	}

@@ -100,8 +100,10 @@ public class Spawn2StateProcedure {
 		// Pick again if the new state repeats one of the last two
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
-			// Recurses until a state differs from both remembered ones. Each call also shifts the
-			// history again, so the states that must be avoided change on every retry.
+			// Recurses until a state differs from both remembered ones. The history goes back as it
+			// was first, so the states that must be avoided stay the same on every retry.
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(entity);
 		}
 	}

@@ -41,9 +41,12 @@ public class SpawnStateProcedure {
 		if (StateSelector == 6) {
 			entity.getPersistentData().m_128359_("State", "dash");
 		}
-		// If the roll repeats either of the last two states, this rolls again. Re-entering also
-		// shifts the history once more, so the comparison then runs against the updated pair.
+		// If the roll repeats either of the last two states, this rolls again.
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState")) || entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			// The history goes back as it was, so the next roll is checked against the same two
+			// states.
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(entity);
 		}
 	}

@@ -41,6 +41,10 @@ public class StateProcedure {
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
 			// At least three distinct states exist, so a roll that differs from both earlier
 			// states is always possible.
+			// The history goes back as it was, so the next roll is checked against the same two
+			// states.
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			execute(entity);
 		}
 	}
