@@ -100,9 +100,12 @@ class MobsTest {
 	@Test
 	void agonySoulStompAndJumpLandAfterTheirDelay() {
 		AgonysoulEntity boss = spawn(CallfromthedepthModEntities.AGONYSOUL.get(), 10);
-		ServerPlayer shielded = new ServerPlayer(host.level);
-		shielded.m_6034_(10, 0, 30);
+		ServerPlayer shielded = new ServerPlayer(host.level), far = new ServerPlayer(host.level);
+		player.m_6034_(3, 0, 0);
+		shielded.m_6034_(10, 0, 6);
+		far.m_6034_(10, 0, 30);
 		host.level.m_7967_(shielded);
+		host.level.m_7967_(far);
 		shielded.m_7292_(new MobEffectInstance(CallfromthedepthModMobEffects.SOUL_HEALTH.get(), 400, 1));
 		host.tick(2);
 		boss.getPersistentData().m_128359_("State", "Stomp");
@@ -118,6 +121,7 @@ class MobsTest {
 		host.tick(54);
 		assertEquals(6, player.m_21223_());
 		assertEquals(14, shielded.m_21223_());
+		assertEquals(20, far.m_21223_());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
+import net.mcreator.callfromthedepth.procedures.CSSTOMPProcedure;
 import net.mcreator.callfromthedepth.procedures.JawsPriObnovlieniiTikaSushchnostiProcedure;
 import net.mcreator.callfromthedepth.procedures.JumpslashProcedure;
 import net.mcreator.callfromthedepth.procedures.SculkxpProcedure;
@@ -51,7 +52,7 @@ class SoulHealthTest {
 
 	@Test
 	void jumpslashHitsThePlayersAfterItsDelay() {
-		ServerPlayer player = host.player;
+		ServerPlayer player = host.player, far = far();
 		ServerPlayer caster = new ServerPlayer(host.level);
 		caster.getPersistentData().m_128347_("IA", 20);
 		JumpslashProcedure.execute(host.level, 0, 0, 0, caster);
@@ -60,5 +61,25 @@ class SoulHealthTest {
 		host.tick();
 		assertEquals(6, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
+		assertEquals(20, far.m_21223_());
+	}
+
+	@Test
+	void csStompSlowsTheStomperAndHitsThePlayersNearby() {
+		ServerPlayer far = far();
+		ServerPlayer caster = new ServerPlayer(host.level);
+		caster.getPersistentData().m_128347_("IA", 20);
+		CSSTOMPProcedure.execute(host.level, 0, 0, 0, caster);
+		assertTrue(caster.m_21023_(MobEffects.f_19597_));
+		host.tick(25);
+		assertEquals(8, host.player.m_21223_());
+		assertEquals(20, far.m_21223_());
+	}
+
+	ServerPlayer far() {
+		ServerPlayer far = new ServerPlayer(host.level);
+		far.m_6034_(0, 0, 30);
+		host.level.m_7967_(far);
+		return far;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.callfromthedepth.procedures;
 
-import java.util.ArrayList;
-
 import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.entity.AgonysoulEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
@@ -19,8 +17,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,9 +53,8 @@ public class BossJumpProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Iterates a copy of the level's player list, so every player in the level is hit
-			// regardless of distance.
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			// Every player within 8 blocks of the take-off is hit.
+			for (Entity entityiterator : world.m_6443_(Player.class, new AABB(x, y, z, x, y, z).m_82400_(8), e -> true)) {
 				// Players without the SOUL_HEALTH effect take the heavy hit of 14 damage plus two
 				// effects. Players with it take 2 damage and one effect.
 				if ((entityiterator != entity) && (!(((entityiterator instanceof LivingEntity _livEnt) && (_livEnt.m_21023_(CallfromthedepthModMobEffects.SOUL_HEALTH.get())) ? true : false)))) {

@@ -1,7 +1,5 @@
 package net.mcreator.callfromthedepth.procedures;
 
-import java.util.ArrayList;
-
 import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.entity.AgonysoulEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
@@ -18,8 +16,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BossStompProcedure {
@@ -49,9 +49,8 @@ public class BossStompProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:stomp_roar")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Iterates a copy of the level's player list, so every player in the level is affected
-			// regardless of distance.
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			// Every player within 8 blocks of the stomp is affected.
+			for (Entity entityiterator : world.m_6443_(Player.class, new AABB(x, y, z, x, y, z).m_82400_(8), e -> true)) {
 				// Players without SOUL_HEALTH take 14 damage plus two effects. Players with it
 				// take 4 damage and one effect.
 				if ((entityiterator != entity) && (!(((entityiterator instanceof LivingEntity _livEnt) && (_livEnt.m_21023_(CallfromthedepthModMobEffects.SOUL_HEALTH.get())) ? true : false)))) {
@@ -91,13 +90,12 @@ public class BossStompProcedure {
 				}
 				Range = Range + 3;
 			}
-			// The effect given at the start of this branch is removed before the call returns,
-			// within the same tick.
+		}
+		// At "IA" 120 the stomp ends, the slowness given at its start is removed and StateProcedure
+		// picks the next state.
+		if (entity.getPersistentData().m_128459_("IA") == 120) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
-		}
-		// At "IA" 120 the stomp ends and StateProcedure picks the next state.
-		if (entity.getPersistentData().m_128459_("IA") == 120) {
 			StateProcedure.execute(entity);
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.callfromthedepth.procedures;
 
-import java.util.ArrayList;
-
 import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -16,13 +14,15 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Stomp attack. On IA tick 20 it queues effects for each player, and on tick 120 it chooses the
- * next state.
+ * Stomp attack. On IA tick 20 it queues effects for each player nearby, and on tick 120 it chooses
+ * the next state.
  */
 public class CSSTOMPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -40,23 +40,22 @@ public class CSSTOMPProcedure {
 			Xpar = (x + entity.m_20154_().f_82479_) * Range;
 			Ypar = y + 1.2;
 			Zpar = (x + entity.m_20154_().f_82481_) * Range;
-			// Iterates over a copy of the player list. The lambdas capture each player, so damage
-			// hits that player wherever they stand 25 ticks later.
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				// This is queued once per listed player, so the stomp sound plays that many times
-				// together 30 ticks on.
-				CallfromthedepthMod.queueServerWork(30, () -> {
-					{
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1);
-							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1, false);
-							}
+			// The stomp sound plays once, 30 ticks on.
+			CallfromthedepthMod.queueServerWork(30, () -> {
+				{
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
-				});
+				}
+			});
+			// Iterates over the players within 8 blocks. The lambdas capture each player, so damage
+			// hits that player wherever they stand 25 ticks later.
+			for (Entity entityiterator : world.m_6443_(Player.class, new AABB(x, y, z, x, y, z).m_82400_(8), e -> true)) {
 				if (!(entityiterator == entity)) {
 					if (!(entityiterator.m_20186_() == entityiterator.m_20186_() + 1)) {
 						CallfromthedepthMod.queueServerWork(25, () -> {
@@ -69,12 +68,12 @@ public class CSSTOMPProcedure {
 				}
 				Range = Range + 3;
 			}
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19597_);
 		}
 		// Tick 120 leaves 100 ticks for the queued hits and sounds to finish before a new state
-		// starts.
+		// starts; the slowness ends with the stomp.
 		if (entity.getPersistentData().m_128459_("IA") == 120) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
 			CSSTATEProcedure.execute(entity);
 		}
 	}

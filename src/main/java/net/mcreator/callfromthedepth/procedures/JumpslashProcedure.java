@@ -1,7 +1,5 @@
 package net.mcreator.callfromthedepth.procedures;
 
-import java.util.ArrayList;
-
 import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
@@ -16,8 +14,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -47,18 +47,18 @@ public class JumpslashProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// The list is copied so the entity list can change while the loop runs. One kick sound
-			// is queued for every player, so several sounds overlap at tick 28.
-			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				CallfromthedepthMod.queueServerWork(28, () -> {
-					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_kick2")), SoundSource.MASTER, 1, 1);
-						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_kick2")), SoundSource.MASTER, 1, 1, false);
-						}
+			// One kick sound plays at tick 28.
+			CallfromthedepthMod.queueServerWork(28, () -> {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_kick2")), SoundSource.MASTER, 1, 1);
+					} else {
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_kick2")), SoundSource.MASTER, 1, 1, false);
 					}
-				});
+				}
+			});
+			// The players within 8 blocks are hit.
+			for (Entity entityiterator : world.m_6443_(Player.class, new AABB(x, y, z, x, y, z).m_82400_(8), e -> true)) {
 				if (entityiterator != entity && !(entity.m_20186_() == entity.m_20186_() + 1)) {
 					CallfromthedepthMod.queueServerWork(32, () -> {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 14);
@@ -70,11 +70,11 @@ public class JumpslashProcedure {
 				}
 				Range = Range + 3;
 			}
-			// The effect given above is removed in this same call.
+		}
+		// The slowness given above ends with the attack.
+		if (entity.getPersistentData().m_128459_("IA") == 120) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
-		}
-		if (entity.getPersistentData().m_128459_("IA") == 120) {
 			CSSTATEProcedure.execute(entity);
 		}
 	}

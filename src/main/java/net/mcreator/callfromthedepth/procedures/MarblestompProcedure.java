@@ -51,24 +51,21 @@ public class MarblestompProcedure {
 				// included, nearest first; the sort decides the order in which the delayed work
 				// below is queued.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-				// Each entity found queues its own delayed tasks, so with five entities nearby the
-				// stomp sound is queued five times for the same tick.
-				for (Entity entityiterator : _entfound) {
-					// The 56-tick delay lines the sound and damage up with the animation rather
-					// than with the moment of detection.
-					CallfromthedepthMod.queueServerWork(56, () -> {
-						if (world instanceof Level _level) {
-							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1);
-							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1, false);
-							}
+				// The 56-tick delay lines the sound and damage up with the animation rather than
+				// with the moment of detection. The stomp sound is queued once.
+				CallfromthedepthMod.queueServerWork(56, () -> {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1, false);
 						}
-					});
-					// Exact double equality on Y: only entities standing at precisely the
-					// stomper's height, read now and not after the delay, are hit; the stomper
-					// itself is skipped.
-					if (entityiterator != entity && entityiterator.m_20186_() == entity.m_20186_()) {
+					}
+				});
+				for (Entity entityiterator : _entfound) {
+					// Only entities within a block of the stomper's height, read now and not after
+					// the delay, are hit; the stomper itself is skipped.
+					if (entityiterator != entity && Math.abs(entityiterator.m_20186_() - entity.m_20186_()) < 1) {
 						CallfromthedepthMod.queueServerWork(56, () -> {
 							{
 								Entity _ent = entityiterator;
