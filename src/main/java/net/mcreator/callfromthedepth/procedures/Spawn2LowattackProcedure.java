@@ -115,9 +115,9 @@ public class Spawn2LowattackProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(40), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// An entity without the effect does not take damage itself. The caster
-						// takes 100 instead, once for each such entity, including once for the
-						// caster when it lacks the effect.
+						// A living entity without the effect does not take damage itself. The
+						// caster takes 100 instead, once for each such entity, including once for
+						// the caster when it lacks the effect.
 						if (entityiterator instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(CallfromthedepthModMobEffects.ABYSS.get())) {
 							entityiterator
 									.m_6469_(
@@ -125,7 +125,7 @@ public class Spawn2LowattackProcedure {
 													world.m_9598_().m_175515_(Registries.f_268580_)
 															.m_246971_(DamageTypes.f_268464_)),
 											70);
-						} else {
+						} else if (entityiterator instanceof LivingEntity) {
 							entity.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 100);
 						}

@@ -108,7 +108,7 @@ public class Spawn2RoarProcedure {
 		// At 120 the attack is over and the next state is chosen. The last queued pulse lands 65
 		// ticks after 20, at 85.
 		if (entity.getPersistentData().m_128459_("IA") == 120) {
-			Spawn2StateProcedure.execute(world, x, y, z, entity);
+			Spawn2StateProcedure.execute(entity);
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class Spawn2Stomp2Procedure {
 		// The next state is chosen at 140, after the last queued kick at 20 + 134 = 154 counter
 		// ticks would have started.
 		if (entity.getPersistentData().m_128459_("IA") == 140) {
-			Spawn2StateProcedure.execute(world, x, y, z, entity);
+			Spawn2StateProcedure.execute(entity);
 		}
 	}
 }

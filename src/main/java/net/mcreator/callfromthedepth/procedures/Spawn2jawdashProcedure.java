@@ -48,13 +48,16 @@ public class Spawn2jawdashProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_jaw")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// Turns the caster to look at its current target's position before launching.
-				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_()), ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_()), ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_())));
-				// Velocity is 0.35 − 0.05 = 0.30 of the offset to the target, plus 0.15 upward.
-				// For a target 10 blocks away on X, that gives 3.0 on X.
-				entity.m_20256_(new Vec3(((((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_()) - entity.m_20185_()) * 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05), (((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_() - entity.m_20186_())
-						* 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05
-						+ 0.15), ((((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_()) - entity.m_20189_()) * 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.05)));
+				// Turns the caster to look at its current target's position before launching, if it
+				// still has one.
+				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_()), ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_()), ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_())));
+					// Velocity is 0.35 − 0.05 = 0.30 of the offset to the target, plus 0.15 upward.
+					// For a target 10 blocks away on X, that gives 3.0 on X.
+					entity.m_20256_(new Vec3(((((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_()) - entity.m_20185_()) * 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05), (((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_() - entity.m_20186_())
+							* 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05
+							+ 0.15), ((((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_()) - entity.m_20189_()) * 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.05)));
+				}
 				{
 					// The bite area is centred on the x, y, z captured at the trigger, not where
 					// the lunge ends.
@@ -62,15 +65,16 @@ public class Spawn2jawdashProcedure {
 					// The box reaches 7 blocks each way, sorted nearest first.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Every entity found takes 10 damage once.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+						// Every entity found but the caster takes 10 damage once.
+						if (!(entityiterator == entity))
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
 					}
 				}
 			});
 		}
 		// At 100 the next state is chosen, well after the bite at tick 40.
 		if (entity.getPersistentData().m_128459_("IA") == 100) {
-			Spawn2StateProcedure.execute(world, x, y, z, entity);
+			Spawn2StateProcedure.execute(entity);
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class Spawn2summonProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 120) {
-			Spawn2StateProcedure.execute(world, x, y, z, entity);
+			Spawn2StateProcedure.execute(entity);
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class SpawnrightProcedure {
 		}
 		// At tick 120 the attack is over, and the next state is chosen.
 		if (entity.getPersistentData().m_128459_("IA") == 120) {
-			SpawnStateProcedure.execute(world, x, y, z, entity);
+			SpawnStateProcedure.execute(entity);
 		}
 	}
 }

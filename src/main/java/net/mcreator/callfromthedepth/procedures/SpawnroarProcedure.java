@@ -60,7 +60,8 @@ public class SpawnroarProcedure {
 								false);
 					}
 				}
-				world.m_7106_(CallfromthedepthModParticleTypes.BIGSCREAM.get(), x, (y), z, 0, 1, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(CallfromthedepthModParticleTypes.BIGSCREAM.get(), x, (y), z, 0, 0, 1, 0, 1);
 			});
 			{
 				// Searches a box reaching 25 blocks each way from the entity, sorted nearest
@@ -109,7 +110,7 @@ public class SpawnroarProcedure {
 		}
 		// At IA 120 the roar ends and SpawnStateProcedure picks the next state.
 		if (((entity.getPersistentData().m_128459_("IA")) == 120)) {
-			SpawnStateProcedure.execute(world, x, y, z, entity);
+			SpawnStateProcedure.execute(entity);
 		}
 	}
 }

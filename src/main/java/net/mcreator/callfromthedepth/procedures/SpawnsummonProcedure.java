@@ -91,7 +91,7 @@ public class SpawnsummonProcedure {
 		}
 		// At IA 120 control returns to SpawnStateProcedure.
 		if (((entity.getPersistentData().m_128459_("IA")) == 120)) {
-			SpawnStateProcedure.execute(world, x, y, z, entity);
+			SpawnStateProcedure.execute(entity);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class Ten1OTProcedure {
 		// After 20 targeted ticks in Idle an attack is chosen. The attack checks below then run on
 		// that same tick.
 		if ((entity.getPersistentData().m_128461_("TenState")).equals("Idle") && ((entity.getPersistentData().m_128459_("TenIA")) == 20)) {
-			TenStateProcedure.execute(entity);
+			Ten1StateProcedure.execute(entity);
 		}
 		if ((entity.getPersistentData().m_128461_("TenState")).equals("Ten1Attack1")) {
 			Ten1attack1Procedure.execute(world, x, y, z, entity);
