@@ -47,7 +47,7 @@ public class AshParticle extends TextureSheetParticle {
         this.f_107215_ = vx * 1.0;
         this.f_107216_ = vy * 1.0;
         this.f_107217_ = vz * 1.0;
-        this.angularVelocity = (float) 0;
+        this.angularVelocity = 0;
         this.angularAcceleration = 0.05F;
         this.m_108335_(spriteSet);
     }
