@@ -59,16 +59,16 @@ public class LushsilentvinesBlock extends SugarCaneBlock {
 			if (i < 3) {
 				// j counts up by one per successful tick, so a new block appears on the tick after
 				// j reaches 15.
-				int j = (int) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge can veto growth here. A vetoed tick leaves the age unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					if (j == 15) {
 						// Places a fresh default-state block above, then resets this block's age
 						// to 0 so the cycle restarts.
 						world.m_46597_(pos.m_7494_(), m_49966_());
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_(f_57164_, 0), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
