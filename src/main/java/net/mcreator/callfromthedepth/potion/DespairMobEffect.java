@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class DespairMobEffect extends MobEffect {
 	public DespairMobEffect() {
-		// The colour is a packed ARGB int, so the negative value only sets the alpha bits.
+		// The colour is a packed ARGB int, negative because its alpha byte 0xFF sets the sign bit.
 		super(MobEffectCategory.BENEFICIAL, -16773603);
 	}
 
