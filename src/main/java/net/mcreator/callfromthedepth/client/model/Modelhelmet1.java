@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Variant of the helmet with the same Head cubes minus the four side pieces, plus one extra cube
+ * Variant of the helmet with the same Head cubes minus the five side pieces, plus one extra cube
  * on bb_main.
  */
 public class Modelhelmet1<T extends Entity> extends EntityModel<T> {

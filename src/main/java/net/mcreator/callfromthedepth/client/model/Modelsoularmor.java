@@ -308,7 +308,7 @@ public class Modelsoularmor<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Empty on purpose in the shown code: this model computes no animation from the entity, limb
+	 * Empty on purpose: this model computes no animation from the entity, limb
 	 * swing or head angles.
 	 */
 	@Override
