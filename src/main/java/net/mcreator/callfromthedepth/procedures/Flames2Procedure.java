@@ -12,18 +12,18 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Flames2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int hemisphereTopRadius4 = 4;
-		int hemisphereTopHeight4 = 1;
-		int verticalSteps4 = hemisphereTopHeight4;
+		int hemisphereTopRadius = 4;
+		int hemisphereTopHeight = 1;
+		int verticalSteps = hemisphereTopHeight;
 		// Height is 1, so this loop runs once with t = 0 and the currentY check below always
 		// passes; the vertical term of the distance test is always 0.
-		for (int t = 0; t < verticalSteps4; t++) {
+		for (int t = 0; t < verticalSteps; t++) {
 			int currentY = t;
-			if (currentY != hemisphereTopHeight4) {
-				for (int i = -hemisphereTopRadius4; i <= hemisphereTopRadius4; i++) {
-					for (int j = -hemisphereTopRadius4; j <= hemisphereTopRadius4; j++) {
+			if (currentY != hemisphereTopHeight) {
+				for (int i = -hemisphereTopRadius; i <= hemisphereTopRadius; i++) {
+					for (int j = -hemisphereTopRadius; j <= hemisphereTopRadius; j++) {
 						// ellipsoid test: only cells inside the flattened disc get flames
-						double distance = (i * i) / (double) (hemisphereTopRadius4 * hemisphereTopRadius4) + (currentY * currentY) / (double) (hemisphereTopHeight4 * hemisphereTopHeight4) + (j * j) / (double) (hemisphereTopRadius4 * hemisphereTopRadius4);
+						double distance = (i * i) / (double) (hemisphereTopRadius * hemisphereTopRadius) + (currentY * currentY) / (double) (hemisphereTopHeight * hemisphereTopHeight) + (j * j) / (double) (hemisphereTopRadius * hemisphereTopRadius);
 						// With currentY = 0 the test is i² + j² <= 16, so (±4, 0) is included but
 						// (3, 3) is not (18/16 > 1).
 						if (distance <= 1) {

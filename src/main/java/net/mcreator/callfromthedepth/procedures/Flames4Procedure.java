@@ -11,18 +11,18 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class Flames4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		int hemisphereTopRadius3 = 5;
-		int hemisphereTopHeight3 = 1;
-		int verticalSteps3 = hemisphereTopHeight3;
+		int hemisphereTopRadius = 5;
+		int hemisphereTopHeight = 1;
+		int verticalSteps = hemisphereTopHeight;
 		// The loop runs once (t = 0), so only the row at y is filled and the vertical term adds
 		// nothing.
-		for (int t = 0; t < verticalSteps3; t++) {
+		for (int t = 0; t < verticalSteps; t++) {
 			int currentY = t;
-			if (currentY != hemisphereTopHeight3) {
-				for (int i = -hemisphereTopRadius3; i <= hemisphereTopRadius3; i++) {
-					for (int j = -hemisphereTopRadius3; j <= hemisphereTopRadius3; j++) {
+			if (currentY != hemisphereTopHeight) {
+				for (int i = -hemisphereTopRadius; i <= hemisphereTopRadius; i++) {
+					for (int j = -hemisphereTopRadius; j <= hemisphereTopRadius; j++) {
 						// ellipsoid test: only cells inside the flattened disc get flames
-						double distance = (i * i) / (double) (hemisphereTopRadius3 * hemisphereTopRadius3) + (currentY * currentY) / (double) (hemisphereTopHeight3 * hemisphereTopHeight3) + (j * j) / (double) (hemisphereTopRadius3 * hemisphereTopRadius3);
+						double distance = (i * i) / (double) (hemisphereTopRadius * hemisphereTopRadius) + (currentY * currentY) / (double) (hemisphereTopHeight * hemisphereTopHeight) + (j * j) / (double) (hemisphereTopRadius * hemisphereTopRadius);
 						// This reduces to i² + j² <= 25: (3, 4) and (5, 0) are included, (4, 4) is
 						// not (32/25 > 1).
 						if (distance <= 1) {

@@ -137,8 +137,8 @@ public class MarblesquarerepairProcedure {
 				for (Entity entityiterator : _entfound) {
 					CallfromthedepthMod.queueServerWork(161, () -> {
 						// entities protected by the despair effect are spared, the caster takes a little damage for each
-						if (!(entityiterator == entity) && !((entityiterator instanceof LivingEntity _livEntity41639
-								&& _livEntity41639.m_21023_((CallfromthedepthModMobEffects.DESPAIR.get()))) && true)) {
+						if (!(entityiterator == entity) && !(entityiterator instanceof LivingEntity _livEnt
+								&& _livEnt.m_21023_(CallfromthedepthModMobEffects.DESPAIR.get()))) {
 							// Everyone else in range takes 20 damage with no attacker set, and is
 							// given a 60 tick effect of level 1.
 							entityiterator.m_6469_(
