@@ -75,7 +75,7 @@ public class BossTickProcedure {
 				// While idle, the boss faces the target horizontally, using its own y for the look
 				// height.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-						new Vec3((entity instanceof Mob _entUseItem ? _entUseItem.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _entUseItem ? _entUseItem.m_5448_() : null).m_20189_()));
+						new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			}
 			if (entity.getPersistentData().m_128461_("State").equals("Bite")) {
 

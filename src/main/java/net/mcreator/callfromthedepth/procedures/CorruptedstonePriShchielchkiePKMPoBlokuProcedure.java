@@ -33,7 +33,7 @@ public class CorruptedstonePriShchielchkiePKMPoBlokuProcedure {
 		if (entity == null)
 			return;
 		// Only the main hand item is checked, so a key held in the off hand does not count.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == CallfromthedepthModItems.SORROWKEY.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CallfromthedepthModItems.SORROWKEY.get()) {
 			{
 				final ItemStack _ist = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				// Deals 100 durability damage to the key; if that breaks it, one item is removed

@@ -12,7 +12,7 @@ public class ExtruderOTProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			// Losing the target forces the state back to Idle, so any strike in progress stops

@@ -14,7 +14,7 @@ public class MarbleOTProcedure {
 			return;
 		// Losing the target forces Idle and resets IA, so the selection at 20 starts again from
 		// zero when a target is found.
-		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");
