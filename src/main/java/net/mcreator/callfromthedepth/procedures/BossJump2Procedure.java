@@ -72,8 +72,7 @@ public class BossJump2Procedure {
 					// flat disc of radius 9 where x²+z² <= 81.
 					int _radius = (int) 9;
 					int _height = (int) 1;
-					int _yIterations = _height;
-					for (int _yi = 0; _yi < _yIterations; _yi++) {
+					for (int _yi = 0; _yi < _height; _yi++) {
 						if (_yi != _height) {
 							for (int _xi = -_radius; _xi <= _radius; _xi++) {
 								for (int _zi = -_radius; _zi <= _radius; _zi++) {

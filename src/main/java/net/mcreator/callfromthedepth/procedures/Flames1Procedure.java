@@ -14,9 +14,8 @@ public class Flames1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		int horizontalRadius = 3;
 		int verticalRadius = 1;
-		int yIterations = verticalRadius;
 		// Places energy flames in a disc around the position
-		for (int i = 0; i < yIterations; i++) {
+		for (int i = 0; i < verticalRadius; i++) {
 			if (i != verticalRadius) {
 				for (double px = -horizontalRadius; px <= horizontalRadius; px++) {
 					for (double pz = -horizontalRadius; pz <= horizontalRadius; pz++) {

@@ -13,16 +13,14 @@ public class Flames4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		int hemisphereTopRadius = 5;
 		int hemisphereTopHeight = 1;
-		int verticalSteps = hemisphereTopHeight;
 		// The loop runs once (t = 0), so only the row at y is filled and the vertical term adds
 		// nothing.
-		for (int t = 0; t < verticalSteps; t++) {
-			int currentY = t;
-			if (currentY != hemisphereTopHeight) {
+		for (int t = 0; t < hemisphereTopHeight; t++) {
+			if (t != hemisphereTopHeight) {
 				for (int i = -hemisphereTopRadius; i <= hemisphereTopRadius; i++) {
 					for (int j = -hemisphereTopRadius; j <= hemisphereTopRadius; j++) {
 						// ellipsoid test: only cells inside the flattened disc get flames
-						double distance = (i * i) / (double) (hemisphereTopRadius * hemisphereTopRadius) + (currentY * currentY) / (double) (hemisphereTopHeight * hemisphereTopHeight) + (j * j) / (double) (hemisphereTopRadius * hemisphereTopRadius);
+						double distance = (i * i) / (double) (hemisphereTopRadius * hemisphereTopRadius) + (t * t) / (double) (hemisphereTopHeight * hemisphereTopHeight) + (j * j) / (double) (hemisphereTopRadius * hemisphereTopRadius);
 						// This reduces to i² + j² <= 25: (3, 4) and (5, 0) are included, (4, 4) is
 						// not (32/25 > 1).
 						if (distance <= 1) {

@@ -13,15 +13,13 @@ public class Flames5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		int hemisphereTopRadius = 6;
 		int hemisphereTopHeight = 1;
-		int verticalSteps = hemisphereTopHeight;
 		// Height 1 means a single pass at t = 0, which keeps the whole disc on the y row.
-		for (int t = 0; t < verticalSteps; t++) {
-			int currentY = t;
-			if (currentY != hemisphereTopHeight) {
+		for (int t = 0; t < hemisphereTopHeight; t++) {
+			if (t != hemisphereTopHeight) {
 				for (int i = -hemisphereTopRadius; i <= hemisphereTopRadius; i++) {
 					for (int j = -hemisphereTopRadius; j <= hemisphereTopRadius; j++) {
 						// ellipsoid test: only cells inside the flattened disc get flames
-						double distance = (i * i) / (double) (hemisphereTopRadius * hemisphereTopRadius) + (currentY * currentY) / (double) (hemisphereTopHeight * hemisphereTopHeight) + (j * j) / (double) (hemisphereTopRadius * hemisphereTopRadius);
+						double distance = (i * i) / (double) (hemisphereTopRadius * hemisphereTopRadius) + (t * t) / (double) (hemisphereTopHeight * hemisphereTopHeight) + (j * j) / (double) (hemisphereTopRadius * hemisphereTopRadius);
 						// This reduces to i² + j² <= 36: (6, 0) and (4, 4) are included, (5, 4) is
 						// not (41/36 > 1).
 						if (distance <= 1) {

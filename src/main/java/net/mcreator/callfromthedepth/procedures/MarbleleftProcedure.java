@@ -53,10 +53,9 @@ public class MarbleleftProcedure {
 				int verticalRadiusHemiTop = (int) 1;
 				{
 					// places a ring of fire whose type depends on the caster's remaining health
-					int _sy = (int) verticalRadiusHemiTop;
 					// With a vertical radius of 1 this loop runs only for i = 0, so the ring is
 					// one flat layer at y.
-					for (int i = 0; i < _sy; i++) {
+					for (int i = 0; i < verticalRadiusHemiTop; i++) {
 						if (i != verticalRadiusHemiTop) {
 							for (int xi = -horizontalRadiusHemiTop; xi <= horizontalRadiusHemiTop; xi++) {
 								for (int zi = -horizontalRadiusHemiTop; zi <= horizontalRadiusHemiTop; zi++) {

@@ -95,11 +95,10 @@ public class MarblesquarerepairProcedure {
 				int verticalRadiusHemiTop = (int) 1;
 				{
 					// one particle burst for every point of the flat disc around the position
-					int _sy = (int) verticalRadiusHemiTop;
 					// Only the i = 0 layer runs, giving the 49 disc points of radius 4 (xi² + zi²
 					// <= 16). Each point emits a burst of 50 at the same centre, so 2450 particles
 					// appear at once.
-					for (int i = 0; i < _sy; i++) {
+					for (int i = 0; i < verticalRadiusHemiTop; i++) {
 						if (i != verticalRadiusHemiTop) {
 							for (int xi = -horizontalRadiusHemiTop; xi <= horizontalRadiusHemiTop; xi++) {
 								for (int zi = -horizontalRadiusHemiTop; zi <= horizontalRadiusHemiTop; zi++) {
