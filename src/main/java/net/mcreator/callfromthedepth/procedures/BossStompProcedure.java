@@ -5,7 +5,6 @@ import net.mcreator.callfromthedepth.entity.AgonysoulEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModMobEffects;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -70,7 +69,7 @@ public class BossStompProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOULFRAME.get()), x, y, z, 40, 5, 1, 5, 0);
+							_level.m_8767_(CallfromthedepthModParticleTypes.SOULFRAME.get(), x, y, z, 40, 5, 1, 5, 0);
 					});
 				} else {
 					CallfromthedepthMod.queueServerWork(48, () -> {
@@ -85,7 +84,7 @@ public class BossStompProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOULFRAME.get()), x, y, z, 40, 5, 1, 5, 0);
+							_level.m_8767_(CallfromthedepthModParticleTypes.SOULFRAME.get(), x, y, z, 40, 5, 1, 5, 0);
 					});
 				}
 				Range = Range + 3;

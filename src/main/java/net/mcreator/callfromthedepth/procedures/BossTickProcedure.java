@@ -3,7 +3,6 @@ package net.mcreator.callfromthedepth.procedures;
 import net.mcreator.callfromthedepth.entity.AgonysoulEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -16,7 +15,7 @@ public class BossTickProcedure {
 			return;
 		// Particles follow the boss X and Z but use the y passed in.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get()), entity.m_20185_(), y, entity.m_20189_(), 60, 2, 1, 2, 0);
+			_level.m_8767_(CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get(), entity.m_20185_(), y, entity.m_20189_(), 60, 2, 1, 2, 0);
 		// "IA" counts ticks while the boss has a target; it drives the timing of each attack state
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));

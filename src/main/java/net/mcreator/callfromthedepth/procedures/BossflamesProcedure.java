@@ -5,7 +5,6 @@ import net.mcreator.callfromthedepth.entity.AgonysoulEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModBlocks;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -42,7 +41,7 @@ public class BossflamesProcedure {
 			// the boss has moved since.
 			CallfromthedepthMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get()), x, y, z, 70, 5, 1, 5, 0.05);
+					_level.m_8767_(CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get(), x, y, z, 70, 5, 1, 5, 0.05);
 				// flat disc of flame blocks at the boss's height
 				for (int index0 = 0; index0 < (int) 1; index0++) {
 					for (int index1 = -(int) 2; index1 < (int) 2 + 1; index1++) {
@@ -54,7 +53,7 @@ public class BossflamesProcedure {
 							if ((double) (index1 * index1) / (double) (2 * 2) + (double) (index0 * index0) / (double) (1 * 1) + (double) (index2 * index2) / (double) (2 * 2) <= 1) {
 								world.m_7731_(BlockPos.m_274561_(x + index1, y, z + index2), CallfromthedepthModBlocks.ENERGYFLAME.get().m_49966_(), 3);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get()), x, y, z, 30, 1, 0, 1, 0.1);
+									_level.m_8767_(CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get(), x, y, z, 30, 1, 0, 1, 0.1);
 							}
 						}
 					}

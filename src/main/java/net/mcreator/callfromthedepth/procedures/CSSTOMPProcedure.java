@@ -3,7 +3,6 @@ package net.mcreator.callfromthedepth.procedures;
 import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -62,7 +61,7 @@ public class CSSTOMPProcedure {
 							// 12 damage lands 25 ticks after tick 20, five ticks before the sound.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) (12));
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get()), x, y, z, 70, 3, 1, 3, 0);
+								_level.m_8767_(CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get(), x, y, z, 70, 3, 1, 3, 0);
 						});
 					}
 				}

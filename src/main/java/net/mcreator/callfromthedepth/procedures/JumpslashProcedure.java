@@ -3,7 +3,6 @@ package net.mcreator.callfromthedepth.procedures;
 import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -65,7 +64,7 @@ public class JumpslashProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOULFRAME.get()), x, y, z, 40, 5, 1, 5, 0);
+							_level.m_8767_(CallfromthedepthModParticleTypes.SOULFRAME.get(), x, y, z, 40, 5, 1, 5, 0);
 					});
 				}
 				Range = Range + 3;

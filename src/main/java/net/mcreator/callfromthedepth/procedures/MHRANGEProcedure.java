@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.callfromthedepth.entity.MushroomEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -78,7 +77,7 @@ public class MHRANGEProcedure {
 					YPar = y + 2.2;
 					ZPar = z + Math.sin(Math.PI / 4 / particles * loop + Math.toRadians(entity.m_146908_() + 75)) * Range;
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SOULASH.get()), XPar, YPar, ZPar, 20, 5 + Range * 0.05, 0.075 + Range * 0.05, 5 + Range * 0.05, 0);
+						_level.m_8767_(CallfromthedepthModParticleTypes.SOULASH.get(), XPar, YPar, ZPar, 20, 5 + Range * 0.05, 0.075 + Range * 0.05, 5 + Range * 0.05, 0);
 					{
 						final Vec3 _center = new Vec3(XPar, YPar, ZPar);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_((10 + Range * 0.05) / 2), e -> true).stream()
