@@ -70,8 +70,8 @@ public class BossJump2Procedure {
 				{
 					// With a height of 1, only the layer _yi = 0 is used, so the particles fill a
 					// flat disc of radius 9 where x²+z² <= 81.
-					int _radius = (int) 9;
-					int _height = (int) 1;
+					int _radius = 9;
+					int _height = 1;
 					for (int _yi = 0; _yi < _height; _yi++) {
 						if (_yi != _height) {
 							for (int _xi = -_radius; _xi <= _radius; _xi++) {
@@ -141,7 +141,7 @@ public class BossJump2Procedure {
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator == entity)) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 40);
 							// At 450 health or below, each hit entity also gets two effects for
 							// 120 ticks at amplifier 1.
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 450) {

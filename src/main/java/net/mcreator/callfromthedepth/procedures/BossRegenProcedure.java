@@ -29,7 +29,7 @@ public class BossRegenProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40);
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 60) {
 			StateProcedure.execute(entity);

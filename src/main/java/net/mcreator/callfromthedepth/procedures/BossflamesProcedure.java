@@ -43,9 +43,9 @@ public class BossflamesProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get(), x, y, z, 70, 5, 1, 5, 0.05);
 				// flat disc of flame blocks at the boss's height
-				for (int index0 = 0; index0 < (int) 1; index0++) {
-					for (int index1 = -(int) 2; index1 < (int) 2 + 1; index1++) {
-						for (int index2 = -(int) 2; index2 < (int) 2 + 1; index2++) {
+				for (int index0 = 0; index0 < 1; index0++) {
+					for (int index1 = -2; index1 < 2 + 1; index1++) {
+						for (int index2 = -2; index2 < 2 + 1; index2++) {
 							// With index0 fixed at 0, this reduces to i² + k² ≤ 4. That gives 13
 							// cells: the centre, 4 edge neighbours, 4 diagonals and 4 cells at
 							// distance 2. Each one also emits its own particle burst at the

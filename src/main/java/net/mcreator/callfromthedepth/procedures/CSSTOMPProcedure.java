@@ -59,7 +59,7 @@ public class CSSTOMPProcedure {
 					if (!(entityiterator.m_20186_() == entityiterator.m_20186_() + 1)) {
 						CallfromthedepthMod.queueServerWork(25, () -> {
 							// 12 damage lands 25 ticks after tick 20, five ticks before the sound.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) (12));
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 12);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get(), x, y, z, 70, 3, 1, 3, 0);
 						});

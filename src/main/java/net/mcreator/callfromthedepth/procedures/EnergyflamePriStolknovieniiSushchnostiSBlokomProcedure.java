@@ -9,6 +9,6 @@ public class EnergyflamePriStolknovieniiSushchnostiSBlokomProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -60,7 +60,7 @@ public class JumpslashProcedure {
 			for (Entity entityiterator : world.m_6443_(Player.class, new AABB(x, y, z, x, y, z).m_82400_(8), e -> true)) {
 				if (entityiterator != entity && !(entity.m_20186_() == entity.m_20186_() + 1)) {
 					CallfromthedepthMod.queueServerWork(32, () -> {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 14);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 14);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1));
 						if (world instanceof ServerLevel _level)

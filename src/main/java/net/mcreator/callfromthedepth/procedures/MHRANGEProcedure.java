@@ -40,7 +40,7 @@ public class MHRANGEProcedure {
 				((MushroomEntity) entity).setAnimation("mhrange");
 			}
 			entity.getPersistentData().m_128347_("Look", entity.m_146908_());
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -83,7 +83,7 @@ public class MHRANGEProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entityiterator) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) 5);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 5);
 								if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 									_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 1));
 							}

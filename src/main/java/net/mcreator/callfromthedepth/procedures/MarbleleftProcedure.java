@@ -49,8 +49,8 @@ public class MarbleleftProcedure {
 								false);
 					}
 				}
-				int horizontalRadiusHemiTop = (int) 4;
-				int verticalRadiusHemiTop = (int) 1;
+				int horizontalRadiusHemiTop = 4;
+				int verticalRadiusHemiTop = 1;
 				{
 					// places a ring of fire whose type depends on the caster's remaining health
 					// With a vertical radius of 1 this loop runs only for i = 0, so the ring is

@@ -91,8 +91,8 @@ public class MarblesquarerepairProcedure {
 					animatable.setTexture("marble_guardian_injured_2");
 			}
 			{
-				int horizontalRadiusHemiTop = (int) 4;
-				int verticalRadiusHemiTop = (int) 1;
+				int horizontalRadiusHemiTop = 4;
+				int verticalRadiusHemiTop = 1;
 				{
 					// one particle burst for every point of the flat disc around the position
 					// Only the i = 0 layer runs, giving the 49 disc points of radius 4 (xi² + zi²

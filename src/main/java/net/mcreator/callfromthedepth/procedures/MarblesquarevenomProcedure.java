@@ -98,8 +98,8 @@ public class MarblesquarevenomProcedure {
 				// centre.
 				for (int _y = 0; _y < _h; _y++) {
 					if (_y != _h) {
-						for (int _x = (int) -_r; _x < (int) (_r + 1); _x++) {
-							for (int _z = (int) -_r; _z < (int) (_r + 1); _z++) {
+						for (int _x = -_r; _x < _r + 1; _x++) {
+							for (int _z = -_r; _z < _r + 1; _z++) {
 								if (((_x * _x) / ((double) (_r * _r)) + (_y * _y) / ((double) (_h * _h)) + (_z * _z) / ((double) (_r * _r))) <= 1) {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.VENOMDROPS.get()), x, (y), z, 50, 1, 1, 1, 0.05);
@@ -114,9 +114,9 @@ public class MarblesquarevenomProcedure {
 			CallfromthedepthMod.queueServerWork(161, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:cs_stomp1")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -133,7 +133,7 @@ public class MarblesquarevenomProcedure {
 					// Everything except the caster and any living target already under venom takes
 					// 20 damage and wither-style status for 60 ticks.
 					if (entityiterator != entity && !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(CallfromthedepthModMobEffects.VENOM.get()))) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 20);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 20);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 					} else {
@@ -141,7 +141,7 @@ public class MarblesquarevenomProcedure {
 						// effect and the caster takes 1 damage, once per such target found.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 1);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 1);
 					}
 				});
 			}

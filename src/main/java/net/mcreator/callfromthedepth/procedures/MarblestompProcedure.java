@@ -69,7 +69,7 @@ public class MarblestompProcedure {
 						CallfromthedepthMod.queueServerWork(56, () -> {
 							// 18 damage per target, applied 56 ticks later even if the target
 							// has since moved away.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 18);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 18);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.ENERGYSWORD.get()), x, y, z, 70, 3, 1, 3, 0.01);
 							// Sixteen flame blocks on the two diagonals through the stomper, at
