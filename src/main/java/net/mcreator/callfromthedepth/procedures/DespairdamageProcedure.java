@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Sets the entity on fire for 10 seconds and adds a 200 tick effect at amplifier 1. Neither step
- * needs a living entity for the fire.
+ * Sets the entity on fire for 10 seconds and adds a 200 tick effect at amplifier 1. The fire does
+ * not need a living entity.
  */
 public class DespairdamageProcedure {
 	public static void execute(Entity entity) {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Walking on the block applies despair for 300 ticks at amplifier 1, then removes venom. Any
- * living entity counts, on both sides.
+ * living entity counts.
  */
 public class DespairfireKoghdaSushchnostKhoditPoBlokuProcedure {
 	public static void execute(Entity entity) {

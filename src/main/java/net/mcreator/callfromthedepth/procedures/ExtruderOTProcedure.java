@@ -36,7 +36,7 @@ public class ExtruderOTProcedure {
 		if (entity.getPersistentData().m_128461_("State").equals("Strike3")) {
 			Extruderstrike3Procedure.execute(world, x, y, z, entity);
 		}
-		// When "Patience" equals 120 the battle ends and glowing is turned off. Patience is only
+		// When "Patience" equals 120 the battle ends and sprinting is turned off. Patience is only
 		// read and reset here.
 		if (entity.getPersistentData().m_128459_("Patience") == 120) {
 			entity.getPersistentData().m_128347_("IA", 0);

@@ -139,13 +139,13 @@ public class MarblesquarerepairProcedure {
 						if (!(entityiterator == entity) && !(entityiterator instanceof LivingEntity _livEnt
 								&& _livEnt.m_21023_(CallfromthedepthModMobEffects.DESPAIR.get()))) {
 							// Everyone else in range takes 20 damage with no attacker set, and is
-							// given a 60 tick effect of level 1.
+							// given a 60 tick effect at amplifier 1.
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 20);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 						} else {
-							// The spared side gets a 60 tick effect of level 3. The caster also
+							// The spared side gets a 60 tick effect at amplifier 3. The caster also
 							// takes 1 damage for each of them, itself included, so the cost grows
 							// with how many are protected.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

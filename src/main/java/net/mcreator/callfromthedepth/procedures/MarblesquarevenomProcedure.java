@@ -81,7 +81,7 @@ public class MarblesquarevenomProcedure {
 			}
 			// Health above 400 keeps the current texture; 250 to 400 picks the first injured
 			// texture, 250 or less the second. A non-living entity reads as -1 and gets the second
-			// branch's check, but the cast then fails so nothing changes.
+			// branch's check, but the type check then fails so nothing changes.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 400 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 250) {
 				if (entity instanceof InjuredmarbleguardEntity _datEntSetS)
 					_datEntSetS.setTexture("marble_guardian_injured");
