@@ -25,10 +25,10 @@ public class SorrowtransmutationProcedure {
 		if (entity == null)
 			return;
 		// Slots 0-2 hold the ingredients, slot 3 receives the result
-		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.LOSTSOULITEM.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.ENERGYINFERNOPOWDER.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.SOULOFSORROW.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots7 && _slots7.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.LOSTSOULITEM.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.ENERGYINFERNOPOWDER.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == CallfromthedepthModItems.SOULOFSORROW.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()) {
 			{
 				// A fresh stack with count forced to 1, set into the empty slot 3.
 				ItemStack _setstack = new ItemStack(CallfromthedepthModItems.SOULMARBLEHAMMER.get()).m_41777_();
