@@ -56,7 +56,7 @@ public class ScreamAttackProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Only the mob's current target is hit, and only when it stands inside the
 					// box. The sort order has no effect on which entities are picked.
-					if ((entityiterator != entity) && (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null))) {
+					if ((entityiterator != entity) && (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 						// The target takes 2 damage now, then 2 more at 20 and again at 40 ticks
 						// later, for 6 in total.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);

@@ -51,7 +51,7 @@ public class ScreamcreatureattackProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				if ((entityiterator != entity) && (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null))) {
+				if ((entityiterator != entity) && (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 					// Deals 2 damage immediately and 2 more at both 20 and 40 ticks later. The
 					// delayed hits land even if the target has since moved away or the mob's
 					// target has changed.

@@ -12,7 +12,7 @@ public class SeekerOTProcedure {
 		if (entity == null)
 			return;
 		// "IA" counts ticks while the mob has a target
-		if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		} else {
 			// Without a target, the mob returns to Idle and the counter restarts.

@@ -51,12 +51,12 @@ public class Spawn2jawdashProcedure {
 				// Turns the caster to look at its current target's position before launching, if it
 				// still has one.
 				if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_()), ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_()), ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_())));
+					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()), ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_()), ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())));
 					// Velocity is 0.35 − 0.05 = 0.30 of the offset to the target, plus 0.15 upward.
 					// For a target 10 blocks away on X, that gives 3.0 on X.
-					entity.m_20256_(new Vec3(((((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_()) - entity.m_20185_()) * 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05), (((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_() - entity.m_20186_())
-							* 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05
-							+ 0.15), ((((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_()) - entity.m_20189_()) * 0.35 - ((entity instanceof Mob _mobTar ? _mobTar.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.05)));
+					entity.m_20256_(new Vec3(((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()) - entity.m_20185_()) * 0.35 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - entity.m_20185_()) * 0.05), (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_())
+							* 0.35 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_()) * 0.05
+							+ 0.15), ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) - entity.m_20189_()) * 0.35 - ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() - entity.m_20189_()) * 0.05)));
 				}
 				{
 					// The bite area is centred on the x, y, z captured at the trigger, not where
