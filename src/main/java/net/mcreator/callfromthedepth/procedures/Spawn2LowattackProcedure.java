@@ -55,7 +55,7 @@ public class Spawn2LowattackProcedure {
 					// The box is the point inflated by 75 on each side, a 150-block cube. Sorting
 					// by squared distance orders the loop from near to far.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(75), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					// The dig sound and the two caster buffs run once per found entity, not once
 					// in total, so they repeat as many times as entities are found.
 					for (Entity entityiterator : _entfound) {
@@ -113,7 +113,7 @@ public class Spawn2LowattackProcedure {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(40), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// A living entity without the effect does not take damage itself. The
 						// caster takes 100 instead, once for each such entity, including once for

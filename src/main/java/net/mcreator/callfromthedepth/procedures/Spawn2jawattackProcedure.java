@@ -55,7 +55,7 @@ public class Spawn2jawattackProcedure {
 					// The search box has a half-size of 30, so the target is only found if it is
 					// within 30 blocks on each axis.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(60 / 2d), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Only the current target triggers the lunge, and only while the caster is
 						// alive. The target is looked up again for every coordinate.
@@ -80,7 +80,7 @@ public class Spawn2jawattackProcedure {
 					// stay at the call position.
 					Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 1, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_n -> _n.m_20238_(_center))).toList();
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Hits everything within 6 blocks of that point except the caster, for 30
 						// damage attributed to the caster.
