@@ -13,10 +13,9 @@ public class Wither1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			int _xi = 3, _yi = 1, _zi = 3;
-			int _yEv = _yi;
 			// With _yi equal to 1, the loop runs only for _yi2 = 0, so the continue never triggers
 			// and only a single layer is filled.
-			for (int _yi2 = 0; _yi2 < _yEv; _yi2++) {
+			for (int _yi2 = 0; _yi2 < _yi; _yi2++) {
 				if (_yi2 == _yi)
 					continue;
 				for (int _xi2 = -_xi; _xi2 <= _xi; _xi2++) {

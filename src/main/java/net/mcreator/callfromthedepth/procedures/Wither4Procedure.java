@@ -13,9 +13,8 @@ public class Wither4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			int _xi = 4, _yi = 1, _zi = 4;
-			int _yEv = _yi;
 			// Only _yi2 = 0 runs, so a single layer is filled at y.
-			for (int _yi2 = 0; _yi2 < _yEv; _yi2++) {
+			for (int _yi2 = 0; _yi2 < _yi; _yi2++) {
 				if (_yi2 == _yi)
 					continue;
 				for (int _xi2 = -_xi; _xi2 <= _xi; _xi2++) {

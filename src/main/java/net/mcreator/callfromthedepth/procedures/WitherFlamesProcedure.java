@@ -40,9 +40,8 @@ public class WitherFlamesProcedure {
 					_level.m_8767_(CallfromthedepthModParticleTypes.SOUL_FLAME_LOW.get(), x, y, z, 70, 5, 1, 5, 0.05);
 				int radius = 2;
 				int radiusY = 1;
-				int yIterations = radiusY;
 				// Flat elliptical disc of flame blocks at the entity's height
-				for (int cy = 0; cy < yIterations; ++cy) {
+				for (int cy = 0; cy < radiusY; ++cy) {
 					if (cy == radiusY) {
 						continue;
 					}

@@ -58,9 +58,8 @@ public class WitherStompProcedure {
 					_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 100, 5, 1, 5, 0.1);
 				int radius = 9;
 				int radiusY = 1;
-				int yIterations = radiusY;
 				// Flat elliptical disc of particles at the entity's height
-				for (int cy = 0; cy < yIterations; ++cy) {
+				for (int cy = 0; cy < radiusY; ++cy) {
 					if (cy == radiusY) {
 						continue;
 					}
