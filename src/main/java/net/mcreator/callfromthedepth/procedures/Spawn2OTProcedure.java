@@ -14,11 +14,7 @@ public class Spawn2OTProcedure {
 			return;
 		// Count ticks while a target exists, otherwise fall back to idle
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			{
-				final String _tagName = "IA";
-				final double _tagValue = entity.getPersistentData().m_128459_("IA") + 1;
-				entity.getPersistentData().m_128347_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");
 			entity.getPersistentData().m_128347_("IA", 0);

@@ -12,90 +12,42 @@ public class Spawn2StateProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		{
-			// The order matters. The older state must be shifted before "PreviousState" is
-			// overwritten.
-			final String _tagName = "PreviousPreviousState";
-			final String _tagValue = entity.getPersistentData().m_128461_("PreviousState");
-			entity.getPersistentData().m_128359_(_tagName, _tagValue);
-		}
-		{
-			final String _tagName = "PreviousState";
-			final String _tagValue = entity.getPersistentData().m_128461_("State");
-			entity.getPersistentData().m_128359_(_tagName, _tagValue);
-		}
-		{
-			// Resetting the counter restarts the new attack's timeline, whose stages are keyed to
-			// "IA" values such as 30.
-			final String _tagName = "IA";
-			final double _tagValue = 0;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
+		// The order matters. The older state must be shifted before "PreviousState" is
+		// overwritten.
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
+		// Resetting the counter restarts the new attack's timeline, whose stages are keyed to
+		// "IA" values such as 30.
+		entity.getPersistentData().m_128347_("IA", 0);
 		// Draws from 0 to 9 inclusive. The value 7 has no branch, so "State" keeps its old value,
 		// which now equals "PreviousState", and that forces a redraw.
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 9);
 		if (StateSelector == 0) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "Jaw";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "Jaw");
 		}
 		if (StateSelector == 1) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "Right";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "Right");
 		}
 		if (StateSelector == 2) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "Left";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "Left");
 		}
 		if (StateSelector == 3) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "Stomp1";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "Stomp1");
 		}
 		if (StateSelector == 4) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "Roar";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "Roar");
 		}
 		if (StateSelector == 5) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "Summon";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "Summon");
 		}
 		if (StateSelector == 6) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "dash";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "dash");
 		}
 		if (StateSelector == 8) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "Stomp2";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "Stomp2");
 		}
 		if (StateSelector == 9) {
-			{
-				final String _tagName = "State";
-				final String _tagValue = "low";
-				entity.getPersistentData().m_128359_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128359_("State", "low");
 		}
 		// Pick again if the new state repeats one of the last two
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
