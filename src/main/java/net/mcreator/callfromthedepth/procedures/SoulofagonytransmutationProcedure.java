@@ -48,31 +48,19 @@ public class SoulofagonytransmutationProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("particle.soul_escape")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
-			{
-				// One item is taken from each ingredient slot, so stacks support repeated crafts
-				// once the result is taken out.
-				final int _slotid = 0;
-				final int _amount = 1;
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(_slotid)).m_6201_(_amount);
-					_player.f_36096_.m_38946_();
-				}
+			// One item is taken from each ingredient slot, so stacks support repeated crafts
+			// once the result is taken out.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				((Slot) _slt.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				final int _slotid = 1;
-				final int _amount = 1;
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(_slotid)).m_6201_(_amount);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				((Slot) _slt.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				final int _slotid = 2;
-				final int _amount = 1;
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
-					((Slot) _slt.get(_slotid)).m_6201_(_amount);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt) {
+				((Slot) _slt.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
