@@ -6,7 +6,6 @@ import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.entity.DeepdarkestspwansecondphaseEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -59,7 +58,7 @@ public class Spawn2RoarProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_roar")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
-				world.m_7106_((SimpleParticleType) (CallfromthedepthModParticleTypes.BIGSCREAM.get()), x, y, z, (0), (1), (0));
+				world.m_7106_(CallfromthedepthModParticleTypes.BIGSCREAM.get(), x, y, z, 0, 1, 0);
 			});
 			{
 				// The search is centred on the entity's current position. Sounds and particles use
@@ -78,27 +77,27 @@ public class Spawn2RoarProcedure {
 						CallfromthedepthMod.queueServerWork(26, () -> {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 200, 30, 3, 30, 0.01);
+								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(35, () -> {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 200, 30, 3, 30, 0.01);
+								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(45, () -> {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 200, 30, 3, 30, 0.01);
+								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(55, () -> {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 200, 30, 3, 30, 0.01);
+								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(65, () -> {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 200, 30, 3, 30, 0.01);
+								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 					}
 					Range += 3;

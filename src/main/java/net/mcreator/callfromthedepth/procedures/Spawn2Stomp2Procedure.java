@@ -6,7 +6,6 @@ import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.entity.DeepdarkestspwansecondphaseEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -56,7 +55,7 @@ public class Spawn2Stomp2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 100, 15, 1, 15, 0.01);
+					_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 100, 15, 1, 15, 0.01);
 			});
 			CallfromthedepthMod.queueServerWork(95, () -> {
 				if (world instanceof Level _level) {
@@ -67,7 +66,7 @@ public class Spawn2Stomp2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 100, 15, 1, 15, 0.01);
+					_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 100, 15, 1, 15, 0.01);
 			});
 			CallfromthedepthMod.queueServerWork(134, () -> {
 				if (world instanceof Level _level) {
@@ -78,7 +77,7 @@ public class Spawn2Stomp2Procedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 100, 15, 1, 15, 0.01);
+					_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 100, 15, 1, 15, 0.01);
 			});
 			{
 				// Unlike the roar, the centre here is the x, y, z passed in, and the box reaches

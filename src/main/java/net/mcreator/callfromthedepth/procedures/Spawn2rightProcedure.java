@@ -7,7 +7,6 @@ import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.entity.DeepdarkestspwansecondphaseEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -67,7 +66,7 @@ public class Spawn2rightProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 90, 14, 1, 14, 0.01);
+					_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 90, 14, 1, 14, 0.01);
 			});
 			{
 				// The hit area is centred on the passed x, y, z, not on the entity itself, and

@@ -7,7 +7,6 @@ import net.mcreator.callfromthedepth.entity.DeepdarkestspwansecondphaseEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModEntities;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -89,13 +88,13 @@ public class Spawn2summonProcedure {
 					// Particles use the entity's X and Z but the original y, so they sit at the
 					// height where the summon began.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), entity.m_20185_() + 10, y, entity.m_20189_() + 10, 50, 2, 1, 2, 0.01);
+						_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), entity.m_20185_() + 10, y, entity.m_20189_() + 10, 50, 2, 1, 2, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), entity.m_20185_() - 10, y, entity.m_20189_() - 10, 50, 2, 1, 2, 0.01);
+						_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), entity.m_20185_() - 10, y, entity.m_20189_() - 10, 50, 2, 1, 2, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), entity.m_20185_() + 10, y, entity.m_20189_() - 10, 50, 2, 1, 2, 0.01);
+						_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), entity.m_20185_() + 10, y, entity.m_20189_() - 10, 50, 2, 1, 2, 0.01);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), entity.m_20185_() - 10, y, entity.m_20189_() + 10, 50, 2, 1, 2, 0.01);
+						_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), entity.m_20185_() - 10, y, entity.m_20189_() + 10, 50, 2, 1, 2, 0.01);
 				});
 			}
 		}

@@ -7,7 +7,6 @@ import net.mcreator.callfromthedepth.CallfromthedepthMod;
 import net.mcreator.callfromthedepth.entity.DeepdarkestspawnEntity;
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -59,7 +58,7 @@ public class SpawnrightProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.SPAWNATTACK.get()), x, y, z, 90, 5, 1, 5, 0.01);
+					_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 90, 5, 1, 5, 0.01);
 			});
 			{
 				// Unlike phase two, the hit box is centred on the entity's current position and

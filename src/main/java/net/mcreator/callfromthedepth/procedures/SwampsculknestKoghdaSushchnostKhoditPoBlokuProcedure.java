@@ -1,7 +1,6 @@
 package net.mcreator.callfromthedepth.procedures;
 
 import net.mcreator.callfromthedepth.init.CallfromthedepthModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +24,7 @@ public class SwampsculknestKoghdaSushchnostKhoditPoBlokuProcedure {
 		// Particles are spawned only through a ServerLevel, with 30 particles spread 3, 1 and 3
 		// around the given point.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CallfromthedepthModParticleTypes.ACIDPARTICLE.get()), x, y, z, 30, 3, 1, 3, 1);
+			_level.m_8767_(CallfromthedepthModParticleTypes.ACIDPARTICLE.get(), x, y, z, 30, 3, 1, 3, 1);
 		// Pushes the entity by 1 on the y axis every time this runs.
 		entity.m_5997_(0, 1, 0);
 	}
