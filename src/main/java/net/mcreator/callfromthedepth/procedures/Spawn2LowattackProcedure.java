@@ -76,10 +76,10 @@ public class Spawn2LowattackProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1200, 1, false, false));
 						// These effects go on the caster, not on the iterated entity.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 400, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 400, 1));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 400, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400, 1));
 						}
 					}
 				}

@@ -75,27 +75,27 @@ public class Spawn2RoarProcedure {
 						// entity reference is captured now, so later pulses hit it wherever it has
 						// moved.
 						CallfromthedepthMod.queueServerWork(26, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(35, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(45, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(55, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});
 						CallfromthedepthMod.queueServerWork(65, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, y, z, 200, 30, 3, 30, 0.01);
 						});

@@ -91,13 +91,13 @@ public class Spawn2Stomp2Procedure {
 						// Damage is queued per entity at 57, 95 and 132, 8 each, for 24 in total.
 						// The third hit lands two ticks before the third kick's sound at 134.
 						CallfromthedepthMod.queueServerWork(57, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 8);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 8);
 						});
 						CallfromthedepthMod.queueServerWork(95, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 8);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 8);
 						});
 						CallfromthedepthMod.queueServerWork(132, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 8);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 8);
 						});
 					}
 					Range += 3;

@@ -36,7 +36,7 @@ public class Spawn2jawdashProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			// The effect is added only on the server, lasting 80 ticks at amplifier 3.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 3));
 			if (entity instanceof DeepdarkestspwansecondphaseEntity _datEntSetS)
 				_datEntSetS.setAnimation("spawn2_jawattack");
 			// The lunge, sound and bite all happen together 20 ticks after the trigger.
@@ -67,7 +67,7 @@ public class Spawn2jawdashProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Every entity found but the caster takes 10 damage once.
 						if (!(entityiterator == entity))
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					}
 				}
 			});

@@ -83,7 +83,7 @@ public class Spawn2rightProcedure {
 							// later. An entity that walks out of range in between is still hit,
 							// and one that walks in is not.
 							CallfromthedepthMod.queueServerWork(41,
-									() -> entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 8));
+									() -> entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 8));
 						}
 					}
 					Range = Range + 3;

@@ -73,7 +73,7 @@ public class SpawnrightProcedure {
 							// Targets are chosen now, and the damage of 8 is applied 41 ticks
 							// later, whatever their position then.
 							CallfromthedepthMod.queueServerWork(41,
-									() -> entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 8));
+									() -> entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 8));
 						}
 					}
 					Range = Range + 3;

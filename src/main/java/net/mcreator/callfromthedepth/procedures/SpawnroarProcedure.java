@@ -43,9 +43,9 @@ public class SpawnroarProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_charge")), SoundSource.MASTER, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_charge")), SoundSource.MASTER, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_charge")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_charge")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// Delays are in server ticks counted from IA 20. The charge sound plays now; the roar
@@ -54,9 +54,9 @@ public class SpawnroarProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_roar")), SoundSource.MASTER, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_roar")), SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_roar")), SoundSource.MASTER, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("callfromthedepth_:spawnfx_roar")), SoundSource.MASTER, 1, 1,
 								false);
 					}
 				}
@@ -80,27 +80,27 @@ public class SpawnroarProcedure {
 								// the target, so it repeats once per target hit.
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, (y), z, 200, 30, 3, 30, 0.01);
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							});
 							CallfromthedepthMod.queueServerWork(35, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, (y), z, 200, 30, 3, 30, 0.01);
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							});
 							CallfromthedepthMod.queueServerWork(45, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, (y), z, 200, 30, 3, 30, 0.01);
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							});
 							CallfromthedepthMod.queueServerWork(55, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, (y), z, 200, 30, 3, 30, 0.01);
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							});
 							CallfromthedepthMod.queueServerWork(65, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(CallfromthedepthModParticleTypes.SPAWNATTACK.get(), x, (y), z, 200, 30, 3, 30, 0.01);
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), (float) 2);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268679_)), 2);
 							});
 						}
 					}

@@ -112,7 +112,7 @@ public class WitherStompProcedure {
 					if (entityiterator != entity) {
 						entityiterator.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-								(float) 35);
+								35);
 						// The caster's health, not the target's, decides whether both 100-tick,
 						// amplifier-1 effects are added. Effects are added server-side only.
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f) <= 450) {
