@@ -34,7 +34,7 @@ public class SpawnroarProcedure {
 		double Zpar = 0;
 		if (((entity.getPersistentData().m_128459_("IA")) == 20)) {
 			Xpar = ((x + entity.m_20154_().f_82479_) * Range);
-			Ypar = (double) (y + 1.2);
+			Ypar = y + 1.2;
 			Zpar = ((x + entity.m_20154_().f_82481_) * Range);
 			if (entity instanceof DeepdarkestspawnEntity animatable)
 				animatable.setAnimation("spawn_roar");
@@ -104,7 +104,7 @@ public class SpawnroarProcedure {
 							});
 						}
 					}
-					Range = (double) (Range + 3);
+					Range = Range + 3;
 				}
 			}
 		}
