@@ -104,8 +104,8 @@ public class Spawn2Stomp2Procedure {
 				}
 			}
 		}
-		// The next state is chosen at 140, after the last queued kick at 20 + 134 = 154 counter
-		// ticks would have started.
+		// The next state is chosen at 140, before the last kick lands at 20 + 134 = 154 counter
+		// ticks.
 		if (entity.getPersistentData().m_128459_("IA") == 140) {
 			Spawn2StateProcedure.execute(entity);
 		}
